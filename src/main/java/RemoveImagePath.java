@@ -56,14 +56,14 @@ public class RemoveImagePath implements OiilAction {
 	/**
 	 * Returns the object stored under name, or null when no input element has that name.
 	 */
-	private Object retItem(Vector veciniin, String name) {
+	private Object retItem(Vector vecInputElement, String name) {
 		int iIndex;
 		Object objValue;
-		iIndex = OiixVectorOps.vectIndexOf(veciniin, name);
+		iIndex = OiixVectorOps.vectIndexOf(vecInputElement, name);
 		if (iIndex == -1) {
 			return null;
 		}
-		objValue = ((OiilActionInputElement)veciniin.elementAt(iIndex)).getObject();
+		objValue = ((OiilActionInputElement)vecInputElement.elementAt(iIndex)).getObject();
 		return objValue;
 	}
 	
