@@ -58,13 +58,11 @@ public class RemoveImagePath implements OiilAction {
 	 */
 	private Object retItem(Vector vecInputElement, String name) {
 		int iIndex;
-		Object objValue;
 		iIndex = OiixVectorOps.vectIndexOf(vecInputElement, name);
 		if (iIndex == -1) {
 			return null;
 		}
-		objValue = ((OiilActionInputElement)vecInputElement.elementAt(iIndex)).getObject();
-		return objValue;
+		return ((OiilActionInputElement)vecInputElement.elementAt(iIndex)).getObject();
 	}
 	
 	/**
